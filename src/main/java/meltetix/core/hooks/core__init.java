@@ -86,7 +86,9 @@ public class core__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new core$loading__5569__auto____15528()).invoke();
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+            try {
             LockingTransaction.runInTransaction((Callable) new core$fn__15530());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var wrapJavaHookVar = core__init.wrapJavaHookVar;
         wrapJavaHookVar.setMeta((IPersistentMap) wrapJavaHookMeta);
