@@ -90,25 +90,18 @@ public class core__init {
             LockingTransaction.runInTransaction((Callable) new core$fn__15530());
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        Var wrapJavaHookVar = core__init.wrapJavaHookVar;
         wrapJavaHookVar.setMeta((IPersistentMap) wrapJavaHookMeta);
         wrapJavaHookVar.bindRoot(new core$wrap_java_hook());
-        Var wrapJavaHooksVar = core__init.wrapJavaHooksVar;
         wrapJavaHooksVar.setMeta((IPersistentMap) wrapJavaHooksMeta);
         wrapJavaHooksVar.bindRoot(new core$wrap_java_hooks());
-        Var wrapClojureHooksVar = core__init.wrapClojureHooksVar;
         wrapClojureHooksVar.setMeta((IPersistentMap) wrapClojureHooksMeta);
         wrapClojureHooksVar.bindRoot(new core$wrap_clojure_hooks());
-        Var concatHooksVar = core__init.concatHooksVar;
         concatHooksVar.setMeta((IPersistentMap) concatHooksMeta);
         concatHooksVar.bindRoot(new core$concat_hooks());
-        Var executeHookFnVar = core__init.executeHookFnVar;
         executeHookFnVar.setMeta((IPersistentMap) executeHookFnMeta);
         executeHookFnVar.bindRoot(new core$execute_hook_fn());
-        Var conjContextVar = core__init.conjContextVar;
         conjContextVar.setMeta((IPersistentMap) conjContextMeta);
         conjContextVar.bindRoot(new core$conj_context());
-        Var executeHookVar = core__init.executeHookVar;
         executeHookVar.setMeta((IPersistentMap) executeHookMeta);
         executeHookVar.bindRoot(new core$execute_hook());
     }
