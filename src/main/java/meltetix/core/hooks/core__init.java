@@ -8,10 +8,10 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var inNsVar;
@@ -84,11 +84,11 @@ public class core__init {
     
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new core$loading__5569__auto____15528()).invoke();
-        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+        new core$loading__5569__auto____15528().invoke();
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
-            LockingTransaction.runInTransaction((Callable) new core$fn__15530());
-            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+                LockingTransaction.runInTransaction(new core$fn__15530());
+            } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         wrapJavaHookVar.setMeta((IPersistentMap) wrapJavaHookMeta);
         wrapJavaHookVar.bindRoot(new core$wrap_java_hook());
