@@ -28,7 +28,7 @@ public class HooksExample {
         Object params = RT.map();
         for (String arg : args) {
             String[] keyValue = arg.split("=", 2);
-            params = RT.assoc(params, RT.keyword((String) null, keyValue[0]), keyValue[1]);
+            params = RT.assoc(params, RT.keyword(null, keyValue[0]), keyValue[1]);
         }
         System.out.println(Clojure.var("meltetix.core.hooks.core", "execute-hook").invoke(queryOptions,
                 Clojure.read(":before-query"), params));

@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$concat_hooks extends AFunction {
-    public static final Var mergeWithVar = (Var) RT.var("clojure.core", "merge-with");
-    public static final Var concatVar = (Var) RT.var("clojure.core", "concat");
+    public static final Var mergeWithVar = RT.var("clojure.core", "merge-with");
+    public static final Var concatVar = RT.var("clojure.core", "concat");
 
     public Object invoke(Object query_options) {
         return ((IFn) mergeWithVar.getRawRoot()).invoke(concatVar.getRawRoot(),

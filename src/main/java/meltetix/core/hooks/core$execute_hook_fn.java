@@ -9,7 +9,7 @@ import clojure.lang.RT;
 import java.util.logging.Logger;
 
 public final class core$execute_hook_fn extends AFunction {
-    public static final Keyword queryOptionsKey = RT.keyword((String) null, "query-options");
+    public static final Keyword queryOptionsKey = RT.keyword(null, "query-options");
     public static final Logger logger = Logger.getLogger("meltetix.core.hooks.core");
 
     public Object invoke(Object hook_function, Object query_options, Object param_map, Object hook_name) {

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 
 public final class core$wrap_java_hook$fn__15532 extends AFunction {
-    public static final Var stringifyKeysVar = (Var) RT.var("clojure.walk", "stringify-keys");
+    public static final Var stringifyKeysVar = RT.var("clojure.walk", "stringify-keys");
     public static final Logger logger = Logger.getLogger("meltetix.core.hooks.core");
     final Object java_hook;
 

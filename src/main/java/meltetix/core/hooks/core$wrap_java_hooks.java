@@ -12,9 +12,9 @@ import clojure.lang.Var;
 import java.util.Map;
 
 public final class core$wrap_java_hooks extends AFunction {
-    public static final Var keywordVar = (Var) RT.var("clojure.core", "keyword");
-    public static final Var mapVar = (Var) RT.var("clojure.core", "map");
-    public static final Keyword javaHooksKey = RT.keyword((String) null, "java-hooks");
+    public static final Var keywordVar = RT.var("clojure.core", "keyword");
+    public static final Var mapVar = RT.var("clojure.core", "map");
+    public static final Keyword javaHooksKey = RT.keyword(null, "java-hooks");
 
     public Object invoke(Object query_options) {
         IPersistentMap hooks = PersistentArrayMap.EMPTY;
